@@ -1,0 +1,8 @@
+// Minecraft 的替身（中间名）：形如 "namespace:path" 的 id
+package net.minecraft;
+
+public record class_2960(String id) {
+    public static class_2960 method_60654(String id) {
+        return new class_2960(id);
+    }
+}
