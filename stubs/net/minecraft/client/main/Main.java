@@ -32,7 +32,7 @@ public class Main {
             System.out.println(world + ": fog " + effects.method_28112(sky, 1.0f) + ", thick fog " + effects.method_28110(0, 0));
         }
         for (var block : List.of(CoalWorldPortalBlock.INSTANCE, GoldWorldPortalBlock.INSTANCE, IronWorldPortalBlock.INSTANCE)) {
-            System.out.println(block.getClass().getSimpleName() + ": " + BlockRenderLayerMap.INSTANCE.getBlockLayer(block));
+            System.out.println(block.getClass().getSimpleName() + ": " + BlockRenderLayerMap.INSTANCE.layers.get(block));
         }
         for (var tab : List.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT)) {
             System.out.println(tab.location() + ": " + buildTab(tab).stream().map(DeferredRegister::getId).toList());
@@ -48,7 +48,7 @@ public class Main {
     }
 
     public static class_5294 getDimensionEffects(String world) {
-        return DimensionRenderingRegistry.getDimensionEffects(class_2960.method_60654("gsgs_new_universe:" + world));
+        return DimensionRenderingRegistry.EFFECTS.get(class_2960.method_60654("gsgs_new_universe:" + world));
     }
 
     public static List<Item> buildTab(ResourceKey<CreativeModeTab> tab) {

@@ -28,7 +28,7 @@ class GsgsNewUniverseModTest {
     void portalBlocksRenderTranslucent() throws Exception {
         startClient();
         for (class_2248 block : List.of(CoalWorldPortalBlock.INSTANCE, GoldWorldPortalBlock.INSTANCE, IronWorldPortalBlock.INSTANCE)) {
-            assertEquals(class_1921.method_23583(), BlockRenderLayerMap.INSTANCE.getBlockLayer(block));
+            assertEquals(class_1921.method_23583(), BlockRenderLayerMap.INSTANCE.layers.get(block));
         }
     }
 

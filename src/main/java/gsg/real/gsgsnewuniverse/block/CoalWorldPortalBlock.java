@@ -12,6 +12,10 @@ import net.minecraft.class_2248;
 public class CoalWorldPortalBlock extends class_2248 {
     public static final CoalWorldPortalBlock INSTANCE = new CoalWorldPortalBlock();
 
+    public CoalWorldPortalBlock() {
+        super(class_2251.method_9637());
+    }
+
     /**
      * 让煤炭世界传送门方块使用半透明渲染层
      */

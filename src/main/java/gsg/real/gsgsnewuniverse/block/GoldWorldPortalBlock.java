@@ -12,6 +12,10 @@ import net.minecraft.class_2248;
 public class GoldWorldPortalBlock extends class_2248 {
     public static final GoldWorldPortalBlock INSTANCE = new GoldWorldPortalBlock();
 
+    public GoldWorldPortalBlock() {
+        super(class_2251.method_9637());
+    }
+
     /**
      * 让金世界传送门方块使用半透明渲染层
      */

@@ -12,6 +12,10 @@ import net.minecraft.class_2248;
 public class IronWorldPortalBlock extends class_2248 {
     public static final IronWorldPortalBlock INSTANCE = new IronWorldPortalBlock();
 
+    public IronWorldPortalBlock() {
+        super(class_2251.method_9637());
+    }
+
     /**
      * 让铁世界传送门方块使用半透明渲染层
      */

@@ -9,13 +9,9 @@ import net.minecraft.class_2248;
 public enum BlockRenderLayerMap {
     INSTANCE;
 
-    private final Map<class_2248, class_1921> layers = new HashMap<>();
+    public final Map<class_2248, class_1921> layers = new HashMap<>();
 
     public void putBlock(class_2248 block, class_1921 layer) {
         layers.put(block, layer);
-    }
-
-    public class_1921 getBlockLayer(class_2248 block) {
-        return layers.get(block);
     }
 }

@@ -12,8 +12,4 @@ public interface DimensionRenderingRegistry {
     static void registerDimensionEffects(class_2960 key, class_5294 effects) {
         EFFECTS.put(key, effects);
     }
-
-    static class_5294 getDimensionEffects(class_2960 key) {
-        return EFFECTS.get(key);
-    }
 }
