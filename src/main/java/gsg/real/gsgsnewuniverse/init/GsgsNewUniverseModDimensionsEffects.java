@@ -18,7 +18,6 @@ public class GsgsNewUniverseModDimensionsEffects {
      * 客户端加载方法
      * 初始化各个维度的视觉效果
      */
-    // 当客户端加载时调用此方法
     public static void clientLoad() {
         // 注册煤炭世界维度效果
         CoalWorldDimensionEffects.clientLoad();
